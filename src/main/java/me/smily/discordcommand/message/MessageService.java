@@ -18,8 +18,7 @@ public final class MessageService {
     }
 
     public Component getNoPermissionMessage() {
-        String rawMessage = configManager.getNoPermissionMessage();
-        return MessageUtil.colorize(rawMessage);
+        return MessageUtil.colorize(configManager.getNoPermissionMessage());
     }
 
     public Component getDiscordMessage() {
